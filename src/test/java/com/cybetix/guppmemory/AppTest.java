@@ -31,7 +31,7 @@ public class AppTest {
     public void launcherStartsCoronaActivity() {
         var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(CoronaActivity.class.getName(), intent.getComponent().getClassName());
-        var activity = Robolectric.buildActivity(CoronaActivity.class, intent).setup();
-        assertEquals(R.drawable.ic_launcher, activity.get().getApplicationInfo().icon);
+        var activity = Robolectric.buildActivity(CoronaActivity.class, intent).setup().get();
+        assertEquals(R.drawable.ic_launcher, activity.getApplicationInfo().icon);
     }
 }
